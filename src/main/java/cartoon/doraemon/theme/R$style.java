@@ -1,0 +1,10 @@
+package cartoon.doraemon.theme;
+
+/**
+ * Style IDs share type 0x09, separate from the anim IDs of type 0x04.
+ */
+public final class R$style {
+    public static final int AppTheme = 0x7f090000;
+    public static final int SmartDialogStyle = 0x7f090001;
+    public static final int dialogWindowAnim = 0x7f090002;
+}

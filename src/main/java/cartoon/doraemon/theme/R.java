@@ -1,0 +1,4 @@
+package cartoon.doraemon.theme;
+
+public final class R {
+}
